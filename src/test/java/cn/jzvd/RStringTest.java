@@ -1,8 +1,10 @@
 package cn.jzvd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,5 +31,22 @@ public class RStringTest {
 	@Test(expected = Resources.NotFoundException.class)
 	public void idWithNoEntryThrows() {
 		resources.getString(R$string.no_url + 1);
+	}
+
+	@Test
+	public void everyFieldNamesItsEntryAndResolves() throws IllegalAccessException {
+		Field[] fields = R$string.class.getFields();
+		assertEquals(48, fields.length);
+		for (Field field : fields) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			assertFalse(field.getName(), resources.getString(id).isEmpty());
+		}
+	}
+
+	@Test
+	public void supportStringsHaveTheSupportLibraryText() {
+		assertEquals("ON", resources.getString(R$string.abc_capital_on));
+		assertEquals("Share with Mail", resources.getString(R$string.abc_shareactionprovider_share_with_application, "Mail"));
 	}
 }
